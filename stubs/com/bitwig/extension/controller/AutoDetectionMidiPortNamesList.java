@@ -1,0 +1,5 @@
+// Stand-in for Bitwig's API.
+package com.bitwig.extension.controller;
+
+public class AutoDetectionMidiPortNamesList {
+}
